@@ -1,0 +1,10 @@
+package net.mcreator.addonmtrsignalsign.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CarreBlock extends Block {
+	public CarreBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}

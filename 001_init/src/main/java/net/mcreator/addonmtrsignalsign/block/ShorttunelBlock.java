@@ -1,0 +1,10 @@
+package net.mcreator.addonmtrsignalsign.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ShorttunelBlock extends Block {
+	public ShorttunelBlock() {
+		super(Properties.m_60939_(Material.f_76279_));
+	}
+}

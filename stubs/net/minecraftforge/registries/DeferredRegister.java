@@ -1,0 +1,43 @@
+// Stand-in for Forge's deferred register: enters its entries when the mod bus posts its registry's registration.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String modid;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event != registry)
+				return;
+			for (RegistryObject<T> entry : entries) {
+				T value = entry.supplier.get();
+				if (registry.putIfAbsent(entry.getId(), value) != null)
+					throw new IllegalStateException("Id already registered: " + entry.getId());
+				entry.value = value;
+			}
+		});
+	}
+}
