@@ -17,11 +17,9 @@ public class AddonMtrSignalSignModElements {
 		public @interface Tag {
 		}
 
-		protected final AddonMtrSignalSignModElements elements;
 		protected final int sortid;
 
 		public ModElement(AddonMtrSignalSignModElements elements, int sortid) {
-			this.elements = elements;
 			this.sortid = sortid;
 		}
 
