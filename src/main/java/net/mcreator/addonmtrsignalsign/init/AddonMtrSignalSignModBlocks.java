@@ -36,6 +36,8 @@ public class AddonMtrSignalSignModBlocks {
 	 * Each supplier builds a new block instance, and Forge calls it once during registration.
 	 * Passing a shared instance or a static field instead would build the block before the
 	 * registry is ready.
+	 * The order of these fields fixes the registration order, and with it the order the items are
+	 * listed in the creative tab.
 	 */
 	public static final RegistryObject<Block> VIN = REGISTRY.register("vin", () -> new VinBlock());
 	public static final RegistryObject<Block> QUA = REGISTRY.register("qua", () -> new QuaBlock());
@@ -61,9 +63,5 @@ public class AddonMtrSignalSignModBlocks {
 	public static final RegistryObject<Block> SHORTTUNEL = REGISTRY.register("shorttunel", () -> new ShorttunelBlock());
 	public static final RegistryObject<Block> STATION = REGISTRY.register("station", () -> new STATIONBlock());
 	public static final RegistryObject<Block> STATION_2 = REGISTRY.register("station_2", () -> new STATION2Block());
-	/**
-	 * The order of these fields fixes the registration order, and with it the order the items are
-	 * listed in the creative tab.
-	 */
 	public static final RegistryObject<Block> POLE = REGISTRY.register("pole", () -> new POLEBlock());
 }
